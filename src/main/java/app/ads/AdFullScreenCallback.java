@@ -17,6 +17,9 @@ public final class AdFullScreenCallback extends i2.f_2 {
         this.activity = activity;
     }
 
+    /** The consent flow's failure listener, which nothing calls back. */
+    public AdFullScreenCallback() { this(null, null, null); }
+
     /**
      * loadedAd must be cleared before reloading, because loadAd returns early while
      * isAdAvailable() is true.

@@ -42,10 +42,10 @@ public final class MainTouchListener implements View.OnTouchListener {
         switch (index) {
             case 0:
                 if (event.getAction() == 0) {
-                    host.layoutOneAlt.setBackgroundResource(R.drawable.back70sel0);
+                    host.layOne.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutOneAlt.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(1);
+                    host.layOne.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(1);
                     // finish() runs before startActivity. The host is still a usable context for
                     // the launch, and this screen closes rather than staying under BeepCodes.
                     host.finish();
@@ -54,93 +54,93 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 1:
                 if (event.getAction() == 0) {
-                    host.layoutTwoAlt.setBackgroundResource(R.drawable.back70sel0);
+                    host.layTwo.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutTwoAlt.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(2);
+                    host.layTwo.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(2);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 2:
                 if (event.getAction() == 0) {
-                    host.layoutThreeAlt.setBackgroundResource(R.drawable.back70sel0);
+                    host.layThree.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutThreeAlt.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(3);
+                    host.layThree.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(3);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 3:
                 if (event.getAction() == 0) {
-                    host.layoutFive.setBackgroundResource(R.drawable.back70sel0);
+                    host.layFive.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutFive.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(4);
+                    host.layFive.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(4);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 4:
                 if (event.getAction() == 0) {
-                    host.layoutSix.setBackgroundResource(R.drawable.back70sel0);
+                    host.laySix.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutSix.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(5);
+                    host.laySix.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(5);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 5:
                 if (event.getAction() == 0) {
-                    host.aboutLayout.setBackgroundResource(R.drawable.abbk);
+                    host.layAbout.setBackgroundResource(R.drawable.abbk);
                 } else if (event.getAction() == 1) {
-                    host.aboutLayout.setBackgroundResource(R.drawable.abb);
+                    host.layAbout.setBackgroundResource(R.drawable.abb);
                     // A new dialog is built on every release, and the host's view fields are
                     // rebound to that dialog's views each time.
-                    host.dialog = new Dialog(host.self);
-                    host.dialog.requestWindowFeature(1);
-                    host.dialog.setContentView(R.layout.abb);
+                    host.sharDlg = new Dialog(host.self);
+                    host.sharDlg.requestWindowFeature(1);
+                    host.sharDlg.setContentView(R.layout.abb);
                     // 1 requests portrait orientation.
                     host.setRequestedOrientation(1);
                     Drawable colorDrawable = new ColorDrawable(-16777216);
                     colorDrawable.setAlpha(130);
-                    host.dialog.getWindow().setBackgroundDrawable(colorDrawable);
-                    host.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    host.layoutOne = (RelativeLayout)host.dialog.findViewById(R.id.laytube);
-                    host.layoutTwo = (RelativeLayout)host.dialog.findViewById(R.id.layface);
-                    host.layoutFour = (RelativeLayout)host.dialog.findViewById(R.id.layadsab);
-                    host.layoutFive2 = (RelativeLayout)host.dialog.findViewById(R.id.layinsta);
-                    host.layoutThree = (RelativeLayout)host.dialog.findViewById(R.id.layappshr);
-                    host.statusText = (TextView)host.dialog.findViewById(R.id.txtvers);
+                    host.sharDlg.getWindow().setBackgroundDrawable(colorDrawable);
+                    host.sharDlg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    host.layIfNot = (RelativeLayout)host.sharDlg.findViewById(R.id.laytube);
+                    host.layExtra = (RelativeLayout)host.sharDlg.findViewById(R.id.layface);
+                    host.layReserve = (RelativeLayout)host.sharDlg.findViewById(R.id.layadsab);
+                    host.layOther = (RelativeLayout)host.sharDlg.findViewById(R.id.layinsta);
+                    host.laySpare = (RelativeLayout)host.sharDlg.findViewById(R.id.layappshr);
+                    host.txtvSix = (TextView)host.sharDlg.findViewById(R.id.txtvers);
 
                     // If the package lookup fails, the trace is printed and the version label
                     // keeps its layout text.
                     try {
-                        host.pendingText = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
-                        host.statusText.setText("V " + host.pendingText);
+                        host.sChre = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+                        host.txtvSix.setText("V " + host.sChre);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
 
-                    host.statusText.setOnClickListener(new com.google.android.material.datepicker.d_2(4, host));
+                    host.txtvSix.setOnClickListener(new com.google.android.material.datepicker.d_2(4, host));
                     // Indexes 6 to 10 handle the dialog's share, store and link buttons. These
                     // listeners are created anew with each dialog.
-                    host.layoutThree.setOnTouchListener(new MainTouchListener(host, 6));
-                    host.layoutFive2.setOnTouchListener(new MainTouchListener(host, 7));
-                    host.layoutFour.setOnTouchListener(new MainTouchListener(host, 8));
-                    host.layoutOne.setOnTouchListener(new MainTouchListener(host, 9));
-                    host.layoutTwo.setOnTouchListener(new MainTouchListener(host, 10));
-                    host.dialog.show();
+                    host.laySpare.setOnTouchListener(new MainTouchListener(host, 6));
+                    host.layOther.setOnTouchListener(new MainTouchListener(host, 7));
+                    host.layReserve.setOnTouchListener(new MainTouchListener(host, 8));
+                    host.layIfNot.setOnTouchListener(new MainTouchListener(host, 9));
+                    host.layExtra.setOnTouchListener(new MainTouchListener(host, 10));
+                    host.sharDlg.show();
                 }
 
                 return true;
             case 6:
                 if (event.getAction() == 0) {
-                    host.layoutThree.setBackgroundResource(R.drawable.shrek);
+                    host.laySpare.setBackgroundResource(R.drawable.shrek);
                 } else if (event.getAction() == 1) {
-                    host.layoutThree.setBackgroundResource(R.drawable.shre);
+                    host.laySpare.setBackgroundResource(R.drawable.shre);
                     // Share the store link through the system chooser.
                     p2_2 shareBuilder = new p2_2(host, 1);
                     // The intent is filled in place, and the chooser below wraps this same object.
@@ -211,18 +211,18 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 7:
                 if (event.getAction() == 0) {
-                    host.layoutFive2.setBackgroundResource(R.drawable.instak);
+                    host.layOther.setBackgroundResource(R.drawable.instak);
                 } else if (event.getAction() == 1) {
-                    host.layoutFive2.setBackgroundResource(R.drawable.insta);
-                    // Opens instagramUrl with whatever app handles ACTION_VIEW for it.
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.instagramUrl)));
+                    host.layOther.setBackgroundResource(R.drawable.insta);
+                    // Opens lnkInsta with whatever app handles ACTION_VIEW for it.
+                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkInsta)));
                 }
                 return true;
             case 8:
                 if (event.getAction() == 0) {
-                    host.layoutFour.setBackgroundResource(R.drawable.adsk);
+                    host.layReserve.setBackgroundResource(R.drawable.adsk);
                 } else if (event.getAction() == 1) {
-                    host.layoutFour.setBackgroundResource(R.drawable.ads);
+                    host.layReserve.setBackgroundResource(R.drawable.ads);
                     String pkg = host.packageName;
 
                     // The market: scheme targets the store app. When no app handles it, the https
@@ -237,80 +237,80 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 9:
                 if (event.getAction() == 0) {
-                    host.layoutOne.setBackgroundResource(R.drawable.tubek);
+                    host.layIfNot.setBackgroundResource(R.drawable.tubek);
                 } else if (event.getAction() == 1) {
-                    host.layoutOne.setBackgroundResource(R.drawable.tube);
-                    // Opens tubeUrl through ACTION_VIEW.
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.tubeUrl)));
+                    host.layIfNot.setBackgroundResource(R.drawable.tube);
+                    // Opens lnkTube through ACTION_VIEW.
+                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkTube)));
                 }
                 return true;
             case 10:
                 if (event.getAction() == 0) {
-                    host.layoutTwo.setBackgroundResource(R.drawable.facek);
+                    host.layExtra.setBackgroundResource(R.drawable.facek);
                 } else if (event.getAction() == 1) {
-                    host.layoutTwo.setBackgroundResource(R.drawable.face);
-                    // Opens facebookUrl through ACTION_VIEW.
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.facebookUrl)));
+                    host.layExtra.setBackgroundResource(R.drawable.face);
+                    // Opens lnkKids (the Facebook address) through ACTION_VIEW.
+                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkKids)));
                 }
                 return true;
             // Indexes 11 to 16 are text labels. They turn gray #DCDCDC while pressed and #FFCC00
             // on release.
             case 11:
                 if (event.getAction() == 0) {
-                    host.linkLabel0.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvZero.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel0.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(0);
+                    host.txtvZero.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(0);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 12:
                 if (event.getAction() == 0) {
-                    host.linkLabel1.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvOne.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel1.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(1);
+                    host.txtvOne.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(1);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 13:
                 if (event.getAction() == 0) {
-                    host.linkLabel2.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvTwo.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel2.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(2);
+                    host.txtvTwo.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(2);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 14:
                 if (event.getAction() == 0) {
-                    host.linkLabel3.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvThree.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel3.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(3);
+                    host.txtvThree.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(3);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 15:
                 if (event.getAction() == 0) {
-                    host.linkLabel4.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvFour.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel4.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(4);
+                    host.txtvFour.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(4);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
                 return true;
             case 16:
                 if (event.getAction() == 0) {
-                    host.linkLabel5.setTextColor(Color.parseColor("#DCDCDC"));
+                    host.txtvFive.setTextColor(Color.parseColor("#DCDCDC"));
                 } else if (event.getAction() == 1) {
-                    host.linkLabel5.setTextColor(Color.parseColor("#FFCC00"));
-                    host.saveSelection(5);
+                    host.txtvFive.setTextColor(Color.parseColor("#FFCC00"));
+                    host.saveChar(5);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }
@@ -318,10 +318,10 @@ public final class MainTouchListener implements View.OnTouchListener {
             // Reached by any index not matched above, and saves selection 0.
             default:
                 if (event.getAction() == 0) {
-                    host.layoutZero.setBackgroundResource(R.drawable.back70sel0);
+                    host.layZero.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layoutZero.setBackgroundResource(R.drawable.back70sel00);
-                    host.saveSelection(0);
+                    host.layZero.setBackgroundResource(R.drawable.back70sel00);
+                    host.saveChar(0);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
                 }

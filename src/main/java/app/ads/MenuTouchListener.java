@@ -25,12 +25,12 @@ public final class MenuTouchListener implements View.OnTouchListener {
         switch (action) {
             case 0:
                 if (e.getAction() == 0) {
-                    host.tireLayout.setBackgroundResource(R.drawable.tirek);
+                    host.tiresLayout.setBackgroundResource(R.drawable.tirek);
                 } else if (e.getAction() == 1) {
-                    host.tireLayout.setBackgroundResource(R.drawable.tire);
-                    // Appends "-" to filterText, so "12" becomes "12-". The cursor then moves to
+                    host.tiresLayout.setBackgroundResource(R.drawable.tire);
+                    // Appends "-" to srsFltr, so "12" becomes "12-". The cursor then moves to
                     // the end.
-                    host.filterEdit.setText(host.filterText + "-");
+                    host.filterEdit.setText(host.srsFltr + "-");
                     EditText filterEdit = host.filterEdit;
                     filterEdit.setSelection(filterEdit.getText().length());
                 }
@@ -38,15 +38,15 @@ public final class MenuTouchListener implements View.OnTouchListener {
                 return true;
             case 1:
                 if (e.getAction() == 0) {
-                    host.deleteLayout.setBackgroundResource(R.drawable.delk);
+                    host.delLayout.setBackgroundResource(R.drawable.delk);
                 } else if (e.getAction() == 1) {
-                    host.deleteLayout.setBackgroundResource(R.drawable.del);
+                    host.delLayout.setBackgroundResource(R.drawable.del);
                     host.filterEdit.setText("");
                     // Clearing the filter restores the full code list.
-                    host.showCodes(host.codeList);
+                    host.showCodes(host.lstv);
                     // 4 is INVISIBLE, so both buttons vanish but keep their layout space.
-                    host.deleteLayout.setVisibility(4);
-                    host.tireLayout.setVisibility(4);
+                    host.delLayout.setVisibility(4);
+                    host.tiresLayout.setVisibility(4);
                     // The keyboard is hidden only when a view is given, since its window token is
                     // needed.
                     if (v != null) {
@@ -58,9 +58,9 @@ public final class MenuTouchListener implements View.OnTouchListener {
                 return true;
             default:
                 if (e.getAction() == 0) {
-                    host.settingsLayout.setBackgroundResource(R.drawable.setk);
+                    host.setupLayout.setBackgroundResource(R.drawable.setk);
                 } else if (e.getAction() == 1) {
-                    host.settingsLayout.setBackgroundResource(R.drawable.set);
+                    host.setupLayout.setBackgroundResource(R.drawable.set);
                     // Opens FShare with request code 0.
                     host.startActivityForResult(new Intent(host.self, FShare.class), 0);
                 }

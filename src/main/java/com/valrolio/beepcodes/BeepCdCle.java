@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdManager;
-import app.ads.AppOpenContentCallback;
+import app.ads.AdFullScreenCallback;
 import app.ads.NullStub;
 
 import binder.AdBinder;
@@ -72,8 +72,8 @@ public class BeepCdCle extends Application implements Application.ActivityLifecy
             manager.loadAd(activity);
         } else {
             Log.d("ADOnStartManage", "Will show ad.");
-            OpenAd ad = manager.appOpenAd;
-            AppOpenContentCallback callback = new AppOpenContentCallback(manager, listener, activity);
+            OpenAd ad = manager.loadedAd;
+            AdFullScreenCallback callback = new AdFullScreenCallback(manager, listener, activity);
             ad.callback.contentCallback = callback;
             // isShowing is set before the remote call, so another ON_START during the show takes
             // the "already showing" branch.

@@ -155,13 +155,13 @@ public class BeepCodes extends Activity {
 		if (firstRun) {
 			// fill every code table on the first run
 			BeepCodeSeeder seeder = codeSeeder;
-			seeder.database = seeder.helper.getWritableDatabase();
-			seeder.insertCodes(0);
-			seeder.insertCodes(1);
-			seeder.insertCodes(2);
-			seeder.insertCodes(3);
-			seeder.insertCodes(4);
-			seeder.insertCodes(5);
+			seeder.db = seeder.helper.getWritableDatabase();
+			seeder.loadBeepCodes(0);
+			seeder.loadBeepCodes(1);
+			seeder.loadBeepCodes(2);
+			seeder.loadBeepCodes(3);
+			seeder.loadBeepCodes(4);
+			seeder.loadBeepCodes(5);
 			editor = self.getSharedPreferences("com.valrolio.beepcodes",
 					Context.MODE_PRIVATE).edit();
 			editor.putBoolean("frstrun", false);
@@ -201,13 +201,13 @@ public class BeepCodes extends Activity {
 	public ListView lstv;
 	public final void showCodes(ListView lstv) {
 		BeepCodeSeeder seeder = codeSeeder;
-		seeder.database = seeder.helper.getWritableDatabase();
+		seeder.db = seeder.helper.getWritableDatabase();
 		// The adapter is detached first because rows is the list the current adapter shows
 		// (codesList was set to it last time), and it is cleared just below.
 		lstv.setAdapter(null);
 		int sel = selected;
-		seeder.database = seeder.helper.getReadableDatabase();
-		ArrayList<HashMap<String, String>> rows = seeder.rows;
+		seeder.db = seeder.helper.getReadableDatabase();
+		ArrayList<HashMap<String, String>> rows = seeder.pending;
 		rows.clear();
 		String query;
 		switch (sel) {
@@ -233,21 +233,21 @@ public class BeepCodes extends Activity {
 			query = null;
 			break;
 		}
-		Cursor cursor = seeder.database.rawQuery(query, null);
+		Cursor cursor = seeder.db.rawQuery(query, null);
 		// An empty table leaves rows empty and the list blank.
 		if (cursor.moveToFirst()) {
 			do {
-				seeder.row = new HashMap<>();
+				seeder.lookup = new HashMap<>();
 				// Columns are read by position: 0 id, 1 name, 2 code. Only Name and Code are bound
 				// to the row views.
-				seeder.row.put("Id", cursor.getString(0));
-				seeder.row.put("Name", cursor.getString(1));
-				seeder.row.put("Code", cursor.getString(2));
-				rows.add(seeder.row);
+				seeder.lookup.put("Id", cursor.getString(0));
+				seeder.lookup.put("Name", cursor.getString(1));
+				seeder.lookup.put("Code", cursor.getString(2));
+				rows.add(seeder.lookup);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		seeder.database.close();
+		seeder.db.close();
 		codesList = rows;
 		lstv.setAdapter(new SimpleAdapter(self, codesList,
 				R.layout.lstvcode, new String[] { "Name",
