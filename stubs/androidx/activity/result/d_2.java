@@ -7,7 +7,7 @@ import consent.FormData;
 /** A form loader: e is the consent component, f the form it loads. */
 public final class d_2 {
     public final ConsentComponent e;
-    public consent.FormData f;
+    public FormData f;
 
     public d_2(ConsentComponent component) { this.e = component; }
 }
