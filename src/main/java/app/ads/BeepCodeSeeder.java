@@ -221,7 +221,7 @@ public final class BeepCodeSeeder
                 this.row.put(nameColumn, "1-1-2-3");
                 this.row.put(codeColumn, "Initialize system hardware");
                 this.db.insert("TCodePhon", null, this.row);
-                this.row.put(nameColumn, "1-1-3-1 ");
+                this.row.put(nameColumn, "1-1-3-1");
                 this.row.put(codeColumn, "Initialize chipset registers with initial POST values");
                 this.db.insert("TCodePhon", null, this.row);
                 this.row.put(nameColumn, "1-1-3-2");

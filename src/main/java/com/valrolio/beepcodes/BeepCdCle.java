@@ -89,6 +89,7 @@ public class BeepCdCle extends Application implements Application.ActivityLifecy
                 adBinder.transact(parcel, 4);
             } catch (RemoteException e) {
                 ErrorLog.log(e);
+                manager.isShowing = false;
             }
         }
     }
