@@ -2,14 +2,12 @@ package app.ads;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
 import com.valrolio.beepcodes.BeepCodes;
 
 import m2.j0_2;
-import m2.z_2;
 
 /**
  * Shows the consent form in a full-screen dialog only when the stored consent_status equals 2. Any
@@ -24,10 +22,8 @@ public final class ConsentFormLauncher implements g3.c_2 {
 
     @Override
     public final void a(m2.j_2 consentForm) {
-        int selected = BeepCodes.selected;
         if (host.formHolder.a.b.getInt("consent_status", 0) == 2) {
             ConsentStatusChecker consentStatusChecker = new ConsentStatusChecker(this);
-            Handler mainHandler = z_2.a;
             // Throws before any form state is touched when called off the main thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");

@@ -11,7 +11,6 @@ public final class ConsentStatusChecker {
      * Shows the web ad whatever the stored consent status is.
      */
     public final void check() {
-        int consentStatus = owner.host.formHolder.a.b.getInt("consent_status", 0);
         owner.host.showWebAd();
     }
 }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -289,8 +288,7 @@ public class BeepCodes extends Activity {
 		AdFullScreenCallback confirm = new AdFullScreenCallback();
 
 		FormManager holder = (FormManager) ConsentComponent.get(this).formManagerProvider.get();
-		Handler mainHandler = MainHandler.handler;
-		// The thread is checked only after both providers have been fetched.
+		// The thread is checked only after the form manager has been fetched.
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}

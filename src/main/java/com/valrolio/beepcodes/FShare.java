@@ -55,8 +55,6 @@ public class FShare extends Activity {
 				Context.MODE_PRIVATE);
 		// sel falls back to its initial value 0 when nothing has been stored yet.
 		sel = rfs.getInt("sel", sel);
-		this.getString(R.string.strcpycord);
-		this.getString(R.string.share);
 		lnkTube = this.getString(R.string.stube);
 		lnkKids = this.getString(R.string.kidsurl);
 		lnkInsta = this.getString(R.string.strinsta);
