@@ -13,8 +13,6 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.valrolio.beepcodes.BeepCodes;
 import com.valrolio.beepcodes.FShare;
@@ -74,9 +72,9 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 3:
                 if (event.getAction() == 0) {
-                    host.layFive.setBackgroundResource(R.drawable.back70sel0);
+                    host.layFour.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.layFive.setBackgroundResource(R.drawable.back70sel00);
+                    host.layFour.setBackgroundResource(R.drawable.back70sel00);
                     host.saveChar(4);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
@@ -84,9 +82,9 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 4:
                 if (event.getAction() == 0) {
-                    host.laySix.setBackgroundResource(R.drawable.back70sel0);
+                    host.layFive.setBackgroundResource(R.drawable.back70sel0);
                 } else if (event.getAction() == 1) {
-                    host.laySix.setBackgroundResource(R.drawable.back70sel00);
+                    host.layFive.setBackgroundResource(R.drawable.back70sel00);
                     host.saveChar(5);
                     host.finish();
                     host.startActivity(new Intent(host.self, BeepCodes.class));
@@ -108,39 +106,39 @@ public final class MainTouchListener implements View.OnTouchListener {
                     colorDrawable.setAlpha(130);
                     host.sharDlg.getWindow().setBackgroundDrawable(colorDrawable);
                     host.sharDlg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    host.layIfNot = (RelativeLayout)host.sharDlg.findViewById(R.id.laytube);
-                    host.layExtra = (RelativeLayout)host.sharDlg.findViewById(R.id.layface);
-                    host.layReserve = (RelativeLayout)host.sharDlg.findViewById(R.id.layadsab);
-                    host.layOther = (RelativeLayout)host.sharDlg.findViewById(R.id.layinsta);
-                    host.laySpare = (RelativeLayout)host.sharDlg.findViewById(R.id.layappshr);
-                    host.txtvSix = (TextView)host.sharDlg.findViewById(R.id.txtvers);
+                    host.layTube = host.sharDlg.findViewById(R.id.laytube);
+                    host.layFace = host.sharDlg.findViewById(R.id.layface);
+                    host.layAdFree = host.sharDlg.findViewById(R.id.layadsab);
+                    host.layInsta = host.sharDlg.findViewById(R.id.layinsta);
+                    host.layShare = host.sharDlg.findViewById(R.id.layappshr);
+                    host.txtvVersion = host.sharDlg.findViewById(R.id.txtvers);
 
                     // If the package lookup fails, the trace is printed and the version label
                     // keeps its layout text.
                     try {
-                        host.sChre = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
-                        host.txtvSix.setText("V " + host.sChre);
+                        host.versionName = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+                        host.txtvVersion.setText("V " + host.versionName);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
 
-                    host.txtvSix.setOnClickListener(new com.google.android.material.datepicker.d_2(4, host));
+                    host.txtvVersion.setOnClickListener(new com.google.android.material.datepicker.d_2(4, host));
                     // Indexes 6 to 10 handle the dialog's share, store and link buttons. These
                     // listeners are created anew with each dialog.
-                    host.laySpare.setOnTouchListener(new MainTouchListener(host, 6));
-                    host.layOther.setOnTouchListener(new MainTouchListener(host, 7));
-                    host.layReserve.setOnTouchListener(new MainTouchListener(host, 8));
-                    host.layIfNot.setOnTouchListener(new MainTouchListener(host, 9));
-                    host.layExtra.setOnTouchListener(new MainTouchListener(host, 10));
+                    host.layShare.setOnTouchListener(new MainTouchListener(host, 6));
+                    host.layInsta.setOnTouchListener(new MainTouchListener(host, 7));
+                    host.layAdFree.setOnTouchListener(new MainTouchListener(host, 8));
+                    host.layTube.setOnTouchListener(new MainTouchListener(host, 9));
+                    host.layFace.setOnTouchListener(new MainTouchListener(host, 10));
                     host.sharDlg.show();
                 }
 
                 return true;
             case 6:
                 if (event.getAction() == 0) {
-                    host.laySpare.setBackgroundResource(R.drawable.shrek);
+                    host.layShare.setBackgroundResource(R.drawable.shrek);
                 } else if (event.getAction() == 1) {
-                    host.laySpare.setBackgroundResource(R.drawable.shre);
+                    host.layShare.setBackgroundResource(R.drawable.shre);
                     // Share the store link through the system chooser.
                     p2_2 shareBuilder = new p2_2(host, 1);
                     // The intent is filled in place, and the chooser below wraps this same object.
@@ -211,19 +209,19 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 7:
                 if (event.getAction() == 0) {
-                    host.layOther.setBackgroundResource(R.drawable.instak);
+                    host.layInsta.setBackgroundResource(R.drawable.instak);
                 } else if (event.getAction() == 1) {
-                    host.layOther.setBackgroundResource(R.drawable.insta);
+                    host.layInsta.setBackgroundResource(R.drawable.insta);
                     // Opens lnkInsta with whatever app handles ACTION_VIEW for it.
                     host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkInsta)));
                 }
                 return true;
             case 8:
                 if (event.getAction() == 0) {
-                    host.layReserve.setBackgroundResource(R.drawable.adsk);
+                    host.layAdFree.setBackgroundResource(R.drawable.adsk);
                 } else if (event.getAction() == 1) {
-                    host.layReserve.setBackgroundResource(R.drawable.ads);
-                    String pkg = host.packageName;
+                    host.layAdFree.setBackgroundResource(R.drawable.ads);
+                    String pkg = host.proPackageName;
 
                     // The market: scheme targets the store app. When no app handles it, the https
                     // store page opens instead.
@@ -237,20 +235,20 @@ public final class MainTouchListener implements View.OnTouchListener {
                 return true;
             case 9:
                 if (event.getAction() == 0) {
-                    host.layIfNot.setBackgroundResource(R.drawable.tubek);
+                    host.layTube.setBackgroundResource(R.drawable.tubek);
                 } else if (event.getAction() == 1) {
-                    host.layIfNot.setBackgroundResource(R.drawable.tube);
+                    host.layTube.setBackgroundResource(R.drawable.tube);
                     // Opens lnkTube through ACTION_VIEW.
                     host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkTube)));
                 }
                 return true;
             case 10:
                 if (event.getAction() == 0) {
-                    host.layExtra.setBackgroundResource(R.drawable.facek);
+                    host.layFace.setBackgroundResource(R.drawable.facek);
                 } else if (event.getAction() == 1) {
-                    host.layExtra.setBackgroundResource(R.drawable.face);
-                    // Opens lnkKids (the Facebook address) through ACTION_VIEW.
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkKids)));
+                    host.layFace.setBackgroundResource(R.drawable.face);
+                    // Opens lnkFace through ACTION_VIEW.
+                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.lnkFace)));
                 }
                 return true;
             // Indexes 11 to 16 are text labels. They turn gray #DCDCDC while pressed and #FFCC00

@@ -29,17 +29,17 @@ import runnables.IndexedRunnable;
 public class FShare extends Activity {
 	public FShare self;
 	public Dialog sharDlg;
-	public RelativeLayout layZero, layOne, layTwo, layThree, layFive, laySix, layAbout,
-			layIfNot, layExtra, laySpare, layReserve, layOther;
-	public TextView txtvZero, txtvOne, txtvTwo, txtvThree, txtvFour, txtvFive, txtvSix;
+	public RelativeLayout layZero, layOne, layTwo, layThree, layFour, layFive, layAbout,
+			layTube, layFace, layShare, layAdFree, layInsta;
+	public TextView txtvZero, txtvOne, txtvTwo, txtvThree, txtvFour, txtvFive, txtvVersion;
 	public SharedPreferences rfs = null;
 	public SharedPreferences.Editor mrf;
 	public int sel = 0;
 	public static final int defaultSel = 0;
-	public final String packageName = "com.valrolio.beepcodespro";
-	public String sChre;
+	public final String proPackageName = "com.valrolio.beepcodespro";
+	public String versionName;
 	public String lnkTube;
-	public String lnkKids;
+	public String lnkFace;
 	public String lnkInsta;
 	public FrameLayout adViewContainer;
 	public BannerView adtive;
@@ -56,7 +56,7 @@ public class FShare extends Activity {
 		// sel falls back to its initial value 0 when nothing has been stored yet.
 		sel = rfs.getInt("sel", sel);
 		lnkTube = this.getString(R.string.stube);
-		lnkKids = this.getString(R.string.kidsurl);
+		lnkFace = this.getString(R.string.kidsurl);
 		lnkInsta = this.getString(R.string.strinsta);
 		layAbout = findViewById(R.id.layabb);
 
@@ -70,10 +70,8 @@ public class FShare extends Activity {
 		layOne = (RelativeLayout) findViewById(R.id.lay1);
 		layTwo = findViewById(R.id.lay2);
 		layThree = findViewById(R.id.lay3);
-		// layFive holds R.id.lay4 and laySix holds R.id.lay5. The field names do not follow the
-		// ids.
-		layFive = findViewById(R.id.lay4);
-		laySix = findViewById(R.id.lay5);
+		layFour = findViewById(R.id.lay4);
+		layFive = findViewById(R.id.lay5);
 
 		AdsInitializer.initialize(this, new NullStub(2));
 		(adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container)).post(new IndexedRunnable(17, this));
@@ -89,8 +87,8 @@ public class FShare extends Activity {
 		layOne.setOnTouchListener(new MainTouchListener(this,0));
 		layTwo.setOnTouchListener(new MainTouchListener(this,1));
 		layThree.setOnTouchListener(new MainTouchListener(this,2));
-		layFive.setOnTouchListener(new MainTouchListener(this,3));
-		laySix.setOnTouchListener(new MainTouchListener(this,4));
+		layFour.setOnTouchListener(new MainTouchListener(this,3));
+		layFive.setOnTouchListener(new MainTouchListener(this,4));
 		layAbout.setOnTouchListener(new MainTouchListener(this,5));
 	}
 

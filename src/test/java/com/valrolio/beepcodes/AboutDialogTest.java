@@ -36,14 +36,14 @@ public class AboutDialogTest {
     public void aboutShowsTheVersionAndAClickOnItCloses() {
         Dialog about = ShadowDialog.getLatestDialog();
         assertTrue(about.isShowing());
-        assertEquals("V 1.0", picker.txtvSix.getText().toString());
-        picker.txtvSix.performClick();
+        assertEquals("V 1.0", picker.txtvVersion.getText().toString());
+        picker.txtvVersion.performClick();
         assertFalse(about.isShowing());
     }
 
     @Test
     public void shareOffersTheStoreAddressAsPlainText() {
-        tap(picker.laySpare);
+        tap(picker.layShare);
         Intent chooser = next();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -55,11 +55,11 @@ public class AboutDialogTest {
 
     @Test
     public void linksOpenTheirAddresses() {
-        tap(picker.layOther);
+        tap(picker.layInsta);
         assertEquals(Uri.parse(picker.getString(R.string.strinsta)), next().getData());
-        tap(picker.layIfNot);
+        tap(picker.layTube);
         assertEquals(Uri.parse(picker.getString(R.string.stube)), next().getData());
-        tap(picker.layExtra);
+        tap(picker.layFace);
         Intent face = next();
         assertEquals(Intent.ACTION_VIEW, face.getAction());
         assertEquals(Uri.parse(picker.getString(R.string.kidsurl)), face.getData());
@@ -67,7 +67,7 @@ public class AboutDialogTest {
 
     @Test
     public void adFreeOpensTheStoreAppOrElseItsWebPage() {
-        tap(picker.layReserve);
+        tap(picker.layAdFree);
         assertEquals("market://details?id=com.valrolio.beepcodespro", next().getDataString());
 
         // with no app for market: addresses, only a browser takes the store page
@@ -78,7 +78,7 @@ public class AboutDialogTest {
         browser.activityInfo.name = "Browser";
         shadowOf(picker.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
         shadowOf(picker.getApplication()).checkActivities(true);
-        tap(picker.layReserve);
+        tap(picker.layAdFree);
         assertEquals(page, next().getDataString());
     }
 }

@@ -135,7 +135,7 @@ public class BeepCodesTest {
         for (int table = 0; table < 6; table++) {
             FShare picker = Robolectric.buildActivity(FShare.class).setup().get();
             View[] labels = {picker.txtvZero, picker.txtvOne, picker.txtvTwo, picker.txtvThree, picker.txtvFour, picker.txtvFive};
-            View[] rows = {picker.layZero, picker.layOne, picker.layTwo, picker.layThree, picker.layFive, picker.laySix};
+            View[] rows = {picker.layZero, picker.layOne, picker.layTwo, picker.layThree, picker.layFour, picker.layFive};
             tap(labels[table]);
             assertEquals("label " + table, table, prefs.getInt("sel", -1));
             prefs.edit().putInt("sel", -1).commit();
