@@ -8,8 +8,8 @@ import android.widget.SimpleAdapter;
 import com.valrolio.beepcodes.BeepCodes;
 
 /**
- * Watches the filter field: keeps its text in srsFltr, shows the "-" and clear buttons while there
- * is text, and narrows the list through the adapter's own filter.
+ * Watches the filter field: keeps its text in filterText, shows the "-" and clear buttons while
+ * there is text, and narrows the list through the adapter's own filter.
  */
 public final class FilterWatcher implements TextWatcher {
     public final BeepCodes host;
@@ -25,9 +25,9 @@ public final class FilterWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        host.srsFltr = s.toString();
+        host.filterText = s.toString();
         if (s.length() > 0) {
-            host.tiresLayout.setVisibility(View.VISIBLE);
+            host.dashLayout.setVisibility(View.VISIBLE);
             host.delLayout.setVisibility(View.VISIBLE);
         }
         ((SimpleAdapter) host.lstv.getAdapter()).getFilter().filter(s);

@@ -22,7 +22,7 @@ public final class ConsentFormLauncher implements g3.c_2 {
 
     @Override
     public final void a(m2.j_2 consentForm) {
-        if (host.formHolder.a.b.getInt("consent_status", 0) == 2) {
+        if (host.consentInfo.a.b.getInt("consent_status", 0) == 2) {
             ConsentStatusChecker consentStatusChecker = new ConsentStatusChecker(this);
             // Throws before any form state is touched when called off the main thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {

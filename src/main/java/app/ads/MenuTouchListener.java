@@ -25,12 +25,12 @@ public final class MenuTouchListener implements View.OnTouchListener {
         switch (action) {
             case 0:
                 if (e.getAction() == 0) {
-                    host.tiresLayout.setBackgroundResource(R.drawable.tirek);
+                    host.dashLayout.setBackgroundResource(R.drawable.tirek);
                 } else if (e.getAction() == 1) {
-                    host.tiresLayout.setBackgroundResource(R.drawable.tire);
-                    // Appends "-" to srsFltr, so "12" becomes "12-". The cursor then moves to
+                    host.dashLayout.setBackgroundResource(R.drawable.tire);
+                    // Appends "-" to filterText, so "12" becomes "12-". The cursor then moves to
                     // the end.
-                    host.filterEdit.setText(host.srsFltr + "-");
+                    host.filterEdit.setText(host.filterText + "-");
                     EditText filterEdit = host.filterEdit;
                     filterEdit.setSelection(filterEdit.getText().length());
                 }
@@ -46,7 +46,7 @@ public final class MenuTouchListener implements View.OnTouchListener {
                     host.showCodes(host.lstv);
                     // 4 is INVISIBLE, so both buttons vanish but keep their layout space.
                     host.delLayout.setVisibility(4);
-                    host.tiresLayout.setVisibility(4);
+                    host.dashLayout.setVisibility(4);
                     // The keyboard is hidden only when a view is given, since its window token is
                     // needed.
                     if (v != null) {

@@ -65,7 +65,7 @@ public class BeepCodes extends Activity {
 	public BeepCodes self;
 	public RelativeLayout setupLayout;
 	public RelativeLayout delLayout;
-	public RelativeLayout tiresLayout;
+	public RelativeLayout dashLayout;
 	public EditText filterEdit;
 	public TextView titleTxv;
 	
@@ -74,10 +74,10 @@ public class BeepCodes extends Activity {
 	public String tDell;
 	public String tIBM;
 	public String tMac;
-	public String tPhenix;
+	public String tPhoenix;
 	
 	public Boolean firstRun = Boolean.TRUE;
-	public String srsFltr = "";
+	public String filterText = "";
 	/**
 	 * Index 0–5 choosing both the table and the title. It is static and persisted under "sel", and
 	 * its current value is the default when the preference is absent.
@@ -89,7 +89,7 @@ public class BeepCodes extends Activity {
 	public final BeepCodeSeeder codeSeeder = new BeepCodeSeeder(this);
 
     public FrameLayout adViewContainer;
-    public ConsentInfo formHolder;
+    public ConsentInfo consentInfo;
     public BannerView adtive;
 
     @Override
@@ -103,7 +103,7 @@ public class BeepCodes extends Activity {
 		lstv = (ListView) findViewById(R.id.lstvcode);
 		setupLayout = (RelativeLayout) findViewById(R.id.layset);
 		delLayout = (RelativeLayout) findViewById(R.id.laydel);
-		tiresLayout = (RelativeLayout) findViewById(R.id.laytire);
+		dashLayout = (RelativeLayout) findViewById(R.id.laytire);
 		filterEdit = (EditText) findViewById(R.id.edtflter);
 		// lstv and titleTxv must be found before loadsets runs, because it calls showCodes, which
 		// fills both.
@@ -111,15 +111,15 @@ public class BeepCodes extends Activity {
 		// load values
 		loadsets();
 
-		tiresLayout.setVisibility(View.INVISIBLE);
+		dashLayout.setVisibility(View.INVISIBLE);
 		delLayout.setVisibility(View.INVISIBLE);
 
 		// handle consent and ads
 		ConsentParameters builder = new ConsentParameters();
 		builder.underAge = false;
 		ConsentParameters params = new ConsentParameters(builder);
-		// formHolder keeps the consent info that the request below updates.
-		ConsentInfo cons = formHolder = (ConsentInfo) ConsentComponent.get(this).consentInfoProvider.get();
+		// consentInfo is kept because the request below updates it.
+		ConsentInfo cons = consentInfo = (ConsentInfo) ConsentComponent.get(this).consentInfoProvider.get();
 		ConsentFormLauncher launchr = new ConsentFormLauncher(this);
 		AdFullScreenCallback confirm = new AdFullScreenCallback();
 		ConsentUpdater updater = cons.updater;
@@ -129,7 +129,7 @@ public class BeepCodes extends Activity {
 
 		(adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container)).post(new IndexedRunnable(16, this));
 
-		tiresLayout.setOnTouchListener(new MenuTouchListener(this,0));
+		dashLayout.setOnTouchListener(new MenuTouchListener(this,0));
 		filterEdit.addTextChangedListener(new FilterWatcher(2,this));
 		delLayout.setOnTouchListener(new MenuTouchListener(this,1));
 		setupLayout.setOnTouchListener(new MenuTouchListener(this,2));
@@ -147,7 +147,7 @@ public class BeepCodes extends Activity {
 		tDell = this.getString(R.string.scd2);
 		tIBM = this.getString(R.string.scd3);
 		tMac = this.getString(R.string.scd4);
-		tPhenix = this.getString(R.string.scd5);
+		tPhoenix = this.getString(R.string.scd5);
 
 		// Seeding happens once. The flag is cleared only after all six inserts, so if an insert
 		// throws, seeding is retried on the next launch.
@@ -270,8 +270,8 @@ public class BeepCodes extends Activity {
 		case 4: // mac
 			titleTxv.setText(tMac);
 			break;
-		case 5: // phenix
-			titleTxv.setText(tPhenix);
+		case 5: // phoenix
+			titleTxv.setText(tPhoenix);
 			break;
 		}
 	}

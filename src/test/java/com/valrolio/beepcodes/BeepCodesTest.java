@@ -86,8 +86,8 @@ public class BeepCodesTest {
         for (int i = 0; i < rows.getCount(); i++) {
             assertTrue(((Map<?, ?>) rows.getItem(i)).get("Name").toString().startsWith("1-2"));
         }
-        assertEquals("1-2", screen.srsFltr);
-        assertEquals(View.VISIBLE, screen.tiresLayout.getVisibility());
+        assertEquals("1-2", screen.filterText);
+        assertEquals(View.VISIBLE, screen.dashLayout.getVisibility());
         assertEquals(View.VISIBLE, screen.delLayout.getVisibility());
     }
 
@@ -95,7 +95,7 @@ public class BeepCodesTest {
     public void dashAppendsAndClearRestoresTheFullList() throws InterruptedException {
         BeepCodes screen = start();
         screen.filterEdit.setText("1");
-        tap(screen.tiresLayout);
+        tap(screen.dashLayout);
         assertEquals("1-", screen.filterEdit.getText().toString());
         assertEquals(2, screen.filterEdit.getSelectionStart());
         awaitRows(screen, 0);
@@ -103,7 +103,7 @@ public class BeepCodesTest {
         tap(screen.delLayout);
         assertEquals("", screen.filterEdit.getText().toString());
         assertEquals(14, screen.lstv.getAdapter().getCount());
-        assertEquals(View.INVISIBLE, screen.tiresLayout.getVisibility());
+        assertEquals(View.INVISIBLE, screen.dashLayout.getVisibility());
         assertEquals(View.INVISIBLE, screen.delLayout.getVisibility());
     }
 

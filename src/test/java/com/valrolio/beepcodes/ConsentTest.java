@@ -36,7 +36,7 @@ public class ConsentTest {
     private static BeepCodes start() throws InterruptedException {
         BeepCodes screen = Robolectric.buildActivity(BeepCodes.class).setup().get();
         CountDownLatch done = new CountDownLatch(1);
-        ((Executor) screen.formHolder.updater.executor).execute(done::countDown);
+        ((Executor) screen.consentInfo.updater.executor).execute(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -50,7 +50,7 @@ public class ConsentTest {
     @Test
     public void firstStartShowsTheFormAndAnAnswerClosesItForGood() throws InterruptedException {
         BeepCodes screen = start();
-        SharedPreferences status = screen.formHolder.a.b;
+        SharedPreferences status = screen.consentInfo.a.b;
         assertEquals(2, status.getInt("consent_status", 0));
         FormView form = consent.current.get();
         pageLoaded(form);
