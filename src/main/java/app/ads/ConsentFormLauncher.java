@@ -1,8 +1,10 @@
 package app.ads;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.valrolio.beepcodes.BeepCodes;
@@ -42,9 +44,8 @@ public final class ConsentFormLauncher implements g3.c_2 {
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT for both width and height. Color 0 is fully transparent.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     consentForm.j.set(consentStatusChecker);
                     dialog.show();
                     consentForm.f = dialog;

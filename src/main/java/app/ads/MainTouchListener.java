@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 
 import com.valrolio.beepcodes.BeepCodes;
 import com.valrolio.beepcodes.FShare;
@@ -98,14 +100,13 @@ public final class MainTouchListener implements View.OnTouchListener {
                     // A new dialog is built on every release, and the host's view fields are
                     // rebound to that dialog's views each time.
                     host.sharDlg = new Dialog(host.self);
-                    host.sharDlg.requestWindowFeature(1);
+                    host.sharDlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     host.sharDlg.setContentView(R.layout.abb);
-                    // 1 requests portrait orientation.
-                    host.setRequestedOrientation(1);
-                    Drawable colorDrawable = new ColorDrawable(-16777216);
+                    host.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    Drawable colorDrawable = new ColorDrawable(Color.BLACK);
                     colorDrawable.setAlpha(130);
                     host.sharDlg.getWindow().setBackgroundDrawable(colorDrawable);
-                    host.sharDlg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    host.sharDlg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     host.layTube = host.sharDlg.findViewById(R.id.laytube);
                     host.layFace = host.sharDlg.findViewById(R.id.layface);
                     host.layAdFree = host.sharDlg.findViewById(R.id.layadsab);
@@ -181,7 +182,7 @@ public final class MainTouchListener implements View.OnTouchListener {
                                 // With no stream, flag bit 1 (FLAG_GRANT_READ_URI_PERMISSION) is
                                 // cleared. The rest of the block, which reads streams.get(0), is
                                 // skipped.
-                                intent.setFlags(intent.getFlags() & ~1);
+                                intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 break attachStreams;
                             }
                             intent.putExtra("android.intent.extra.STREAM", (Parcelable) streams.get(0));
@@ -202,7 +203,7 @@ public final class MainTouchListener implements View.OnTouchListener {
                         }
                         intent.setClipData(clipData);
                         // Grants the receiving app read access to the attached URIs.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                     context.startActivity(Intent.createChooser(intent, (CharSequence) shareBuilder.c));
                 }

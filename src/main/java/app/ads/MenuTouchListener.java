@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -44,13 +45,13 @@ public final class MenuTouchListener implements View.OnTouchListener {
                     host.filterEdit.setText("");
                     // Clearing the filter restores the full code list.
                     host.showCodes(host.lstv);
-                    // 4 is INVISIBLE, so both buttons vanish but keep their layout space.
-                    host.delLayout.setVisibility(4);
-                    host.dashLayout.setVisibility(4);
+                    // Both buttons vanish but keep their layout space.
+                    host.delLayout.setVisibility(View.INVISIBLE);
+                    host.dashLayout.setVisibility(View.INVISIBLE);
                     // The keyboard is hidden only when a view is given, since its window token is
                     // needed.
                     if (v != null) {
-                        InputMethodManager inputMethodManager = (InputMethodManager)host.getSystemService("input_method");
+                        InputMethodManager inputMethodManager = (InputMethodManager)host.getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     }
                 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -303,8 +304,8 @@ public class BeepCodes extends Activity {
 			FormView form = (FormView) ((FormProvider) new FormBuilder((ConsentComponent) loader.e, formData).provider).get();
 			FormWebView webView = ((FormWebViewProvider) form.webViewProvider).get();
 			form.webView = webView;
-			// A color of 0 is fully transparent, so the page's own background shows.
-			webView.setBackgroundColor(0);
+			// The page's own background shows through.
+			webView.setBackgroundColor(Color.TRANSPARENT);
 			webView.getSettings().setJavaScriptEnabled(true);
 			webView.setWebViewClient(new FormWebViewClient(webView));
 			form.listenerRef.set(new FormListeners(launchr, confirm));
