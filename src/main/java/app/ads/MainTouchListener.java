@@ -149,7 +149,7 @@ public final class MainTouchListener implements View.OnTouchListener {
                     // The shared text is the store page address built from this app's package
                     // name.
                     intent.putExtra("android.intent.extra.TEXT",
-                            (CharSequence) ("http://play.google.com/store/apps/details?id=" + host.getPackageName()));
+                            "http://play.google.com/store/apps/details?id=" + host.getPackageName());
                     Context context = (Context) shareBuilder.a;
                     // Each recipient list that is present is copied into its extra and then set to
                     // null, so no list is applied twice.

@@ -60,14 +60,14 @@ public class FShare extends Activity {
 		lnkInsta = this.getString(R.string.strinsta);
 		layAbout = findViewById(R.id.layabb);
 
-		txtvZero = (TextView) findViewById(R.id.txtv0);
-		txtvOne = (TextView) findViewById(R.id.txtv1);
+		txtvZero = findViewById(R.id.txtv0);
+		txtvOne = findViewById(R.id.txtv1);
 		txtvTwo = findViewById(R.id.txtv2);
 		txtvThree = findViewById(R.id.txtv3);
 		txtvFour = findViewById(R.id.txtv4);
 		txtvFive = findViewById(R.id.txtv5);
-		layZero = (RelativeLayout) findViewById(R.id.lay0);
-		layOne = (RelativeLayout) findViewById(R.id.lay1);
+		layZero = findViewById(R.id.lay0);
+		layOne = findViewById(R.id.lay1);
 		layTwo = findViewById(R.id.lay2);
 		layThree = findViewById(R.id.lay3);
 		layFour = findViewById(R.id.lay4);
